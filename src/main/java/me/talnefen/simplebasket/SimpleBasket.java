@@ -42,7 +42,7 @@ public class SimpleBasket implements ModInitializer
      * literal must match MOD_ID.
      */
     public static final class_1792 BASKET_ITEM = class_2378.method_10230(class_7923.field_41178, class_2960.method_43902("simple_basket", "basket"),
-            new BasketBlockItem(BASKET, new FabricItemSettings().maxCount(1)));
+            new BasketBlockItem(BASKET, new FabricItemSettings().method_7889(1)));
     /**
      * The block entity type is only valid on BASKET. No data fixer type is given.
      */

@@ -1,0 +1,6 @@
+// Stand-in for NavigationType.
+package net.minecraft;
+
+public enum class_10
+{
+}

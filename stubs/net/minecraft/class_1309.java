@@ -1,0 +1,6 @@
+// Stand-in for LivingEntity.
+package net.minecraft;
+
+public class class_1309 implements class_1297
+{
+}
