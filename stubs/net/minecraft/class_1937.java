@@ -1,7 +1,7 @@
 // Stand-in for World.
 package net.minecraft;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class class_1937 extends HashMap<class_2338, class_2586> implements class_1922
 {
@@ -10,5 +10,6 @@ public class class_1937 extends HashMap<class_2338, class_2586> implements class
     public void method_8438(class_2586 blockEntity) { put(blockEntity.field_11867, blockEntity); }
     public void method_8544(class_2338 pos) { remove(pos); }
     public void method_8455(class_2338 pos, class_2248 block) {}
-    public boolean method_8649(class_1297 entity) { return true; }
+    public List<class_1297> entities = new ArrayList<>();
+    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 }

@@ -14,7 +14,6 @@ public abstract class class_2621 extends class_2586 implements class_1263, class
     public void method_17488(class_2561 name) { customName = name; }
     public class_2561 method_5797() { return customName; }
     public boolean method_16914() { return customName != null; }
-    public class_2561 method_5476() { return customName != null ? customName : method_17823(); }
     public boolean method_5442() { return method_11282().stream().allMatch(class_1799::method_7960); }
     public class_1799 method_5438(int slot) { return method_11282().get(slot); }
     public void method_5447(int slot, class_1799 stack) { method_11282().set(slot, stack); }
