@@ -9,7 +9,6 @@ public class class_1747 extends class_1792
     public class_1747(class_2248 block, class_1792.class_1793 settings)
     {
         super(settings);
-        // Item.BLOCK_ITEMS, which Fabric API fills on registration.
         block.item = this;
     }
 }

@@ -7,7 +7,6 @@ public abstract class class_2248 implements class_4970, class_1935
 {
     class_1792 item;
     public class_2248(class_4970.class_2251 settings) {}
-    public class_2680 method_9564() { return new class_2680(this); }
     public class_1792 method_8389() { return item; }
     public abstract class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context);
     public abstract boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type);

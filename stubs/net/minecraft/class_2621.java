@@ -4,6 +4,7 @@ package net.minecraft;
 public abstract class class_2621 extends class_2586 implements class_1263, class_3908
 {
     class_2561 customName;
+    Object lootTable;
     protected class_2621(class_2591<?> type, class_2338 pos, class_2680 state) { super(type, pos, state); }
     protected abstract class_2371<class_1799> method_11282();
     protected abstract void method_11281(class_2371<class_1799> list);
@@ -11,6 +12,8 @@ public abstract class class_2621 extends class_2586 implements class_1263, class
     protected abstract class_1703 method_5465(int syncId, class_1661 playerInventory);
     public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) { return method_5465(syncId, playerInventory); }
     public void method_11289(class_1657 player) {}
+    protected boolean method_11283(class_2487 nbt) { return (lootTable = nbt.get("LootTable")) != null; }
+    protected boolean method_11286(class_2487 nbt) { return nbt.compute("LootTable", (key, value) -> lootTable) != null; }
     public void method_17488(class_2561 name) { customName = name; }
     public class_2561 method_5797() { return customName; }
     public boolean method_16914() { return customName != null; }

@@ -53,5 +53,9 @@ class SimpleBasketTest
             BASKET.method_9568(stack, world, tooltip, null);
             assertEquals("\u00a77- simple_basket:basket x7", tooltip.get(1).getString());
         }
+        class_2487 nbt = new class_2487();
+        nbt.put("LootTable", "minecraft:chests/simple_dungeon");
+        basket.method_11014(nbt);
+        assertEquals(nbt, basket.method_38244());
     }
 }

@@ -10,16 +10,10 @@ import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_2540;
 
-/**
- * The basket's ten slots in two rows of five, then the player's inventory and hotbar.
- */
 public class BasketScreenHandler extends class_1703
 {
     private final class_1263 inventory;
 
-    /**
-     * On the client the basket is the block entity at the position sent in the opening data.
-     */
     public BasketScreenHandler(int syncId, class_1661 playerInventory, class_2540 buf)
     {
         this(syncId, playerInventory, (class_1263)playerInventory.field_7546.method_37908().method_8321(buf.method_10811()));
@@ -47,10 +41,6 @@ public class BasketScreenHandler extends class_1703
         return inventory.method_5443(player);
     }
 
-    /**
-     * Moves a basket stack to the player's slots or a player stack to the basket. Returns the
-     * stack as it was, or EMPTY when nothing moved.
-     */
     @Override
     public class_1799 method_7601(class_1657 player, int index)
     {

@@ -75,7 +75,10 @@ public class BasketBlockEntity extends class_2621 implements ExtendedScreenHandl
     protected void method_11007(class_2487 nbt)
     {
         super.method_11007(nbt);
-        class_1262.method_5426(nbt, inventory);
+        if(!method_11286(nbt))
+        {
+            class_1262.method_5426(nbt, inventory);
+        }
     }
 
     /**
@@ -86,6 +89,9 @@ public class BasketBlockEntity extends class_2621 implements ExtendedScreenHandl
     public void method_11014(class_2487 nbt)
     {
         super.method_11014(nbt);
-        class_1262.method_5429(nbt, inventory);
+        if(!method_11283(nbt))
+        {
+            class_1262.method_5429(nbt, inventory);
+        }
     }
 }

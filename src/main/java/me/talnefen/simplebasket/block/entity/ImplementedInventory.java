@@ -4,9 +4,6 @@ import net.minecraft.class_1263;
 import net.minecraft.class_1799;
 import net.minecraft.class_2371;
 
-/**
- * An inventory whose size is that of the list getItems returns.
- */
 public interface ImplementedInventory extends class_1263
 {
     class_2371<class_1799> getItems();
