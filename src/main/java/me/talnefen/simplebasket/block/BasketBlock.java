@@ -111,13 +111,13 @@ public class BasketBlock extends class_2237
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder)
     {
         class_2586 blockEntity = (class_2586)builder.method_51876(class_181.field_1228);
-        if(blockEntity instanceof BasketBlockEntity shulkerBoxBlockEntity)
+        if(blockEntity instanceof BasketBlockEntity basketBlockEntity)
         {
             builder = builder.method_51872(CONTENTS_DYNAMIC_DROP_ID, (lootConsumer) ->
             {
-                for(int i = 0; i < shulkerBoxBlockEntity.method_5439(); ++i)
+                for(int i = 0; i < basketBlockEntity.method_5439(); ++i)
                 {
-                    lootConsumer.accept(shulkerBoxBlockEntity.method_5438(i));
+                    lootConsumer.accept(basketBlockEntity.method_5438(i));
                 }
             });
         }
