@@ -110,7 +110,7 @@ public class BasketBlock extends class_2237
     @Override
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder)
     {
-        class_2586 blockEntity = (class_2586)builder.method_51876(class_181.field_1228);
+        class_2586 blockEntity = builder.method_51876(class_181.field_1228);
         if(blockEntity instanceof BasketBlockEntity basketBlockEntity)
         {
             builder = builder.method_51872(CONTENTS_DYNAMIC_DROP_ID, (lootConsumer) ->
@@ -216,7 +216,7 @@ public class BasketBlock extends class_2237
 
                 // Spawned at the block centre with the default pickup delay. The stack carries the
                 // contents and any custom name.
-                class_1542 itemEntity = new class_1542(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264() + 0.5, (double)pos.method_10260() + 0.5, itemStack);
+                class_1542 itemEntity = new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, itemStack);
                 itemEntity.method_6988();
                 world.method_8649(itemEntity);
             }
