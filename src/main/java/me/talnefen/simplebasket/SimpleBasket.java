@@ -38,23 +38,22 @@ public class SimpleBasket implements ModInitializer
             .method_9626(class_2498.field_11543).method_22488().method_36557(0.2F)), "basket", null);
 
     /**
-     * A stack size of one keeps each basket's stored contents on its own item stack. The namespace
-     * literal must match MOD_ID.
+     * A stack size of one keeps each basket's stored contents on its own item stack.
      */
-    public static final class_1792 BASKET_ITEM = class_2378.method_10230(class_7923.field_41178, class_2960.method_43902("simple_basket", "basket"),
+    public static final class_1792 BASKET_ITEM = class_2378.method_10230(class_7923.field_41178, class_2960.method_43902(MOD_ID, "basket"),
             new BasketBlockItem(BASKET, new FabricItemSettings().method_7889(1)));
     /**
      * The block entity type is only valid on BASKET. No data fixer type is given.
      */
     public static final class_2591<BasketBlockEntity> BASKET_ENTITY = class_2378.method_10230(class_7923.field_41181,
-            class_2960.method_43902("simple_basket", "basket"), class_2591.class_2592.method_20528(BasketBlockEntity::new, BASKET).method_11034(null));
+            class_2960.method_43902(MOD_ID, "basket"), class_2591.class_2592.method_20528(BasketBlockEntity::new, BASKET).method_11034(null));
 
     /**
      * The extended type lets the client constructor read the data written in
      * BasketBlockEntity.writeScreenOpeningData.
      */
     public static final class_3917<BasketScreenHandler> BASKET_HANDLER = class_2378.method_10230(class_7923.field_41187,
-            new class_2960("simple_basket", "basket"), new ExtendedScreenHandlerType<>(BasketScreenHandler::new));
+            new class_2960(MOD_ID, "basket"), new ExtendedScreenHandlerType<>(BasketScreenHandler::new));
 
     private static class_2248 registerBlock(class_2248 block, String id, class_1792.class_1793 itemSettings)
     {
