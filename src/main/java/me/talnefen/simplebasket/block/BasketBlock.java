@@ -46,7 +46,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public class BasketBlock extends class_2237
 {
-    private static final class_265 SHAPE;
+    // In sixteenths of a block: 10 wide, 9 high, 12 deep, centred on x and z.
+    private static final class_265 SHAPE = method_9541(3.0, 0.0, 2.0, 13.0, 9.0, 14.0);
     public static final class_2960 CONTENTS_DYNAMIC_DROP_ID = new class_2960("contents");
 
     public BasketBlock(class_4970.class_2251 settings)
@@ -268,11 +269,5 @@ public class BasketBlock extends class_2237
             blockEntity.method_38240(itemStack);
         });
         return itemStack;
-    }
-
-    static
-    {
-        // In sixteenths of a block: 10 wide, 9 high, 12 deep, centred on x and z.
-        SHAPE = method_9541(3.0, 0.0, 2.0, 13.0, 9.0, 14.0);
     }
 }
