@@ -164,19 +164,19 @@ public class BasketBlock extends class_2237
                 // Read into 27 slots. Slots past that index in the NBT are not read.
                 class_2371<class_1799> defaultedList = class_2371.method_10213(27, class_1799.field_8037);
                 class_1262.method_5429(nbtCompound, defaultedList);
-                int i = 0;
-                int j = 0;
+                int shown = 0;
+                int stacks = 0;
                 tooltip.add(class_2561.method_43471("item.simple_basket.basket.contains"));
 
                 for(class_1799 itemStack : defaultedList)
                 {
                     if(!itemStack.method_7960())
                     {
-                        ++j;
-                        // i ends at most at 5: lines are added while i is 0 through 4.
-                        if(i <= 4)
+                        ++stacks;
+                        // shown ends at most at 5: lines are added while shown is 0 through 4.
+                        if(shown <= 4)
                         {
-                            ++i;
+                            ++shown;
                             class_5250 mutableText = class_5250.method_43477(class_7417.field_39004);
                             mutableText.method_27693("\u00a77- ");
                             mutableText.method_10852(itemStack.method_7964().method_27661());
@@ -186,9 +186,9 @@ public class BasketBlock extends class_2237
                     }
                 }
 
-                if(j - i > 0)
+                if(stacks - shown > 0)
                 {
-                    tooltip.add(class_2561.method_43469("container.shulkerBox.more", j - i).method_27692(class_124.field_1056));
+                    tooltip.add(class_2561.method_43469("container.shulkerBox.more", stacks - shown).method_27692(class_124.field_1056));
                 }
 
             }
